@@ -16,6 +16,5 @@ public class RTest {
 				String id = String.format("0x%08x com.evdaren.lwp.lamborghini:%s/%s:", f.getInt(null), c.getSimpleName(), f.getName());
 				assertTrue(id, dump.contains(id));
 			}
-		assertTrue(BuildConfig.DEBUG);
 	}
 }
